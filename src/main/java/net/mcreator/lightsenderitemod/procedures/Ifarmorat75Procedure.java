@@ -1,0 +1,9 @@
+package net.mcreator.lightsenderitemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Ifarmorat75Procedure {
+	public static boolean execute(Entity entity) {
+		return ShowVariableProcedure.percent(entity) >= 75;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType ANCIENT_DEBRIS = new SoundType();
+}
