@@ -22,31 +22,31 @@ public abstract class EnderiteItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("lights_enderite_mod:enderite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("lights_enderite_mod:enderite")));
 
-	private EnderiteItem(Item.Properties properties) {
-		super(properties);
+	private EnderiteItem(Item.Properties properties, ArmorType type) {
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type).fireResistant());
 	}
 
 	public static class Helmet extends EnderiteItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).fireResistant());
+			super(properties, ArmorType.HELMET);
 		}
 	}
 
 	public static class Chestplate extends EnderiteItem {
 		public Chestplate(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).fireResistant());
+			super(properties, ArmorType.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends EnderiteItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).fireResistant());
+			super(properties, ArmorType.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends EnderiteItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).fireResistant());
+			super(properties, ArmorType.BOOTS);
 		}
 	}
 }
