@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity; all stand at the origin, facing south.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
@@ -18,22 +17,6 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return 0;
-	}
-
-	public double getY() {
-		return 0;
-	}
-
-	public double getZ() {
-		return 0;
-	}
-
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 
 	@SuppressWarnings("unchecked")

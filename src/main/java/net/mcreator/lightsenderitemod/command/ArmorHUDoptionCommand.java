@@ -4,7 +4,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.lightsenderitemod.procedures.ArmorHUDDisplayOverlayIngameProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,20 +23,12 @@ public class ArmorHUDoptionCommand {
 		// Brigadier's builder typing needs the raw cast to match register's signature.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("armorhudon")
 				.requires(s -> s.hasPermission(1)).executes(arguments -> {
-					// x, y, z, world and direction are computed but only the entity reaches the
-					// procedure.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A console-like source has no entity; on a ServerLevel a fake player stands
 					// in. Otherwise entity may stay null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					ArmorHUDDisplayOverlayIngameProcedure.execute(entity);
 					// Returning 0 reports zero successes to Brigadier even when the toggle ran.
 					return 0;

@@ -4,7 +4,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.lightsenderitemod.procedures.ArmorHUDDisplayOverlayIngameoffProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,20 +23,12 @@ public class ArmorHUDoptionOffCommand {
 		// Permission level 1 or higher is required, the same gate as armorhudon.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("armorhudoff")
 				.requires(s -> s.hasPermission(1)).executes(arguments -> {
-					// Only the entity is used; the position, level and direction values are never
-					// read.
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Without a source entity, a fake player is used when the level is a
 					// ServerLevel; otherwise a null entity is passed on.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					ArmorHUDDisplayOverlayIngameoffProcedure.execute(entity);
 					// The result is always 0, whether or not the procedure changed anything.
 					return 0;

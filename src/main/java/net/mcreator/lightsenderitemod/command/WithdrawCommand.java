@@ -4,7 +4,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.lightsenderitemod.procedures.WithdrawProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class WithdrawCommand {
 		// No requires() here, so any command source may run it.
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("withdraw").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the console, gets a fake player on a ServerLevel;
 			// the procedure still may receive null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			WithdrawProcedureProcedure.execute(entity);
 			// It always returns 0 whatever the procedure did.
 			return 0;

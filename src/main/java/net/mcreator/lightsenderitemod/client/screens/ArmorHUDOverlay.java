@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,19 +32,8 @@ public class ArmorHUDOverlay {
 		// at any window size.
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
-		// These stay null and zero when no player exists; the procedures below get a null entity
-		// then.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		// This stays null when no player exists; the procedures below get a null entity then.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// Everything below is drawn only while the HUD toggle reports on.
 		if (IfarmorhudisonProcedure.execute(entity)) {
 			// The 24x23 frame is drawn first so the 16x16 icons at a 4-pixel inset (-132 vs -136,
