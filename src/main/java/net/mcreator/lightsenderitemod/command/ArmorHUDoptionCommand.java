@@ -1,7 +1,5 @@
 package net.mcreator.lightsenderitemod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.lightsenderitemod.procedures.ArmorHUDDisplayOverlayIngameProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -20,8 +18,7 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 public class ArmorHUDoptionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
-		// Brigadier's builder typing needs the raw cast to match register's signature.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("armorhudon")
+		event.getDispatcher().register(Commands.literal("armorhudon")
 				.requires(s -> s.hasPermission(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();

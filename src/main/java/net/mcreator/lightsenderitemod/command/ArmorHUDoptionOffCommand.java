@@ -1,7 +1,5 @@
 package net.mcreator.lightsenderitemod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.lightsenderitemod.procedures.ArmorHUDDisplayOverlayIngameoffProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +19,7 @@ public class ArmorHUDoptionOffCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterClientCommandsEvent event) {
 		// Permission level 1 or higher is required, the same gate as armorhudon.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("armorhudoff")
+		event.getDispatcher().register(Commands.literal("armorhudoff")
 				.requires(s -> s.hasPermission(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					Entity entity = arguments.getSource().getEntity();

@@ -1,7 +1,5 @@
 package net.mcreator.lightsenderitemod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.lightsenderitemod.procedures.WithdrawProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +18,7 @@ public class WithdrawCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// No requires() here, so any command source may run it.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("withdraw").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("withdraw").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the console, gets a fake player on a ServerLevel;
